@@ -25,27 +25,27 @@ public class TheBloodMimicerModEntities {
 	 * All seven types share tracking range 64 and update interval 3, with velocity updates on. The
 	 * size is 0.6 wide by 1.8 tall unless noted.
 	 */
-	public static final RegistryObject<EntityType<BloodMimicerEntity>> BLOOD_MIMICER = register("blood_mimicer", EntityType.Builder.m_20704_(BloodMimicerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BloodMimicerEntity>> BLOOD_MIMICER = register("blood_mimicer", EntityType.Builder.<BloodMimicerEntity>m_20704_(BloodMimicerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodMimicerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike the other types, this one has no m_20719_() call, and its height is 1.5 rather than
 	 * 1.8.
 	 */
 	public static final RegistryObject<EntityType<WatchingGhostsEntity>> WATCHING_GHOSTS = register("watching_ghosts",
-			EntityType.Builder.m_20704_(WatchingGhostsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WatchingGhostsEntity>m_20704_(WatchingGhostsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WatchingGhostsEntity::new).m_20699_(0.6f, 1.5f));
-	public static final RegistryObject<EntityType<BloodManEntity>> BLOOD_MAN = register("blood_man", EntityType.Builder.m_20704_(BloodManEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BloodManEntity>> BLOOD_MAN = register("blood_man", EntityType.Builder.<BloodManEntity>m_20704_(BloodManEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodManEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BEntity>> B = register("b",
-			EntityType.Builder.m_20704_(BEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BEntity>m_20704_(BEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BmcreepyEntity>> BMCREEPY = register("bmcreepy", EntityType.Builder.m_20704_(BmcreepyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BmcreepyEntity>> BMCREEPY = register("bmcreepy", EntityType.Builder.<BmcreepyEntity>m_20704_(BmcreepyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BmcreepyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BloodMimicerSleepStalkerEntity>> BLOOD_MIMICER_SLEEP_STALKER = register("blood_mimicer_sleep_stalker",
-			EntityType.Builder.m_20704_(BloodMimicerSleepStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloodMimicerSleepStalkerEntity>m_20704_(BloodMimicerSleepStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloodMimicerSleepStalkerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BloodMimicerTestEntity>> BLOOD_MIMICER_TEST = register("blood_mimicer_test",
-			EntityType.Builder.m_20704_(BloodMimicerTestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloodMimicerTestEntity>m_20704_(BloodMimicerTestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloodMimicerTestEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

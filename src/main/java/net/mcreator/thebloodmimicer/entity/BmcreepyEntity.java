@@ -1,0 +1,25 @@
+package net.mcreator.thebloodmimicer.entity;
+
+import net.mcreator.thebloodmimicer.init.TheBloodMimicerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BmcreepyEntity extends Monster {
+	public BmcreepyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheBloodMimicerModEntities.BMCREEPY.get(), world);
+	}
+
+	public BmcreepyEntity(EntityType<BmcreepyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

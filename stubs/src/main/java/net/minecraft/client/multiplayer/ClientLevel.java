@@ -1,0 +1,15 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public boolean m_5776_() {
+		return true;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+}

@@ -1,59 +1,41 @@
-// The stand-in's host part, not Forge: finds and loads the mod as Forge would, runs a world and draws a client frame. Its main is the launcher.
+// Stand-in host, not Forge: loads the mod as Forge would, runs a world, draws a client frame. main is the launcher: [ticks] [world folder].
 package standin;
-
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Host {
 	public static Map<EntityType<?>, AttributeSupplier> attributes;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> tabs = new LinkedHashMap<>();
-
-	/** Loads the mod afresh on the dist given; on the client it also starts the client. */
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
 	public static void load(Dist dist) throws Exception {
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES))
-			registry.entries.clear();
+		REGISTRIES.forEach(registry -> registry.entries.clear());
 		MinecraftForge.EVENT_BUS = new IEventBus();
 		IEventBus modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
 		Minecraft.instance = dist == Dist.CLIENT ? new Minecraft() : null;
@@ -85,8 +67,6 @@ public class Host {
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_))
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 	}
-
-	/** One client frame: each entity through its renderer, then the in-game overlays. Gives what was drawn. */
 	public static List<String> frame(List<Entity> entities) {
 		List<String> drawn = new ArrayList<>();
 		for (Entity entity : entities) {
@@ -101,14 +81,9 @@ public class Host {
 		gui.drawn.forEach(line -> drawn.add("overlay " + line));
 		return drawn;
 	}
-
-	/** The launcher: java standin.Host [ticks] [world folder] */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.entries.keySet());
-		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet());
-		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.entries.keySet());
-		System.out.println("sound events: " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
+		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
 		System.out.println("entity types with attributes: " + attributes.keySet());
 		Minecraft.instance.renderers.forEach((type, renderer) -> System.out.println("renderer for " + type + ": " + renderer.getClass().getName()));
 		System.out.println("spawn eggs tab: " + tabs.get(CreativeModeTabs.f_256731_).stream().map(item -> ForgeRegistries.ITEMS.getKey((Item) item)).toList());

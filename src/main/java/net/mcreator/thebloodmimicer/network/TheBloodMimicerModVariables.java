@@ -19,7 +19,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class TheBloodMimicerModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		TheBloodMimicerMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		TheBloodMimicerMod.PACKET_HANDLER.registerMessage(0, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
 	public static class MapVariables extends SavedData {
@@ -84,9 +84,6 @@ public class TheBloodMimicerModVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the world's copy to be saved and, on the server, sends it to every client.
-		 */
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
@@ -95,10 +92,6 @@ public class TheBloodMimicerModVariables {
 
 		static MapVariables clientSide = new MapVariables();
 
-		/**
-		 * On a server this is the overworld's saved data, whichever level is passed; on a client it
-		 * is the copy last received.
-		 */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
 				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);

@@ -1,20 +1,12 @@
-// Stand-in, not Minecraft: the client's baked model layers, renderers, level and player.
+// Stand-in, not Minecraft.
 package net.minecraft.client;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	public static Minecraft instance;
@@ -22,8 +14,6 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final Player f_91074_ = new Player(f_91073_);
-
-	/** The vanilla layers the mod's renderers bake: the player's, and its two armour layers. */
 	public Minecraft() {
 		MeshDefinition humanoid = new MeshDefinition();
 		for (String part : List.of("head", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
@@ -31,12 +21,6 @@ public class Minecraft {
 		for (var layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
 			models.roots.put(layer, LayerDefinition.m_171565_(humanoid, 64, 64));
 	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public EntityModelSet m_167973_() {
-		return models;
-	}
+	public static Minecraft m_91087_() { return instance; }
+	public EntityModelSet m_167973_() { return models; }
 }

@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {
-}
+public record ResourceKey<T>(ResourceLocation location) {}

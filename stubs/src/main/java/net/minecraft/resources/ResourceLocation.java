@@ -3,32 +3,16 @@ package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace, path;
-
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
 	}
-
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public String m_135815_() { return path; }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
+	public String toString() { return namespace + ":" + path; }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.toString().equals(toString());
-	}
-
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,16 +1,9 @@
-// Stand-in, not Minecraft: a class here, where Minecraft has an interface.
+// Stand-in, not Minecraft.
 package net.minecraft.util;
-
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random random = new Random();
-
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
 }

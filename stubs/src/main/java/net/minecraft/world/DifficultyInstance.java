@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -3,11 +3,6 @@ package net.minecraftforge.network;
 
 public class PacketDistributor {
 	public static final PacketDistributor ALL = new PacketDistributor();
-
-	public PacketTarget noArg() {
-		return new PacketTarget();
-	}
-
-	public static class PacketTarget {
-	}
+	public PacketTarget noArg() { return new PacketTarget(); }
+	public static class PacketTarget {}
 }

@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package com.mojang.blaze3d.platform;
 
-public record Window(int m_85445_, int m_85446_) {
-}
+public record Window(int m_85445_, int m_85446_) {}

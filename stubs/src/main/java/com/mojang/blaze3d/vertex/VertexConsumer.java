@@ -1,8 +1,6 @@
-// Stand-in, not Minecraft: a class here, where Minecraft has an interface; it records the model parts drawn into it.
+// Stand-in, not Minecraft.
 package com.mojang.blaze3d.vertex;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class VertexConsumer {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,15 +1,9 @@
-// Stand-in, not Minecraft: records what it draws.
+// Stand-in, not Minecraft.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(texture + " at " + x + "," + y + " size " + width + "x" + height);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture + " at " + x + "," + y + " size " + width + "x" + height); }
 }

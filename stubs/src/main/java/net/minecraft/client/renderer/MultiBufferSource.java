@@ -1,15 +1,9 @@
-// Stand-in, not Minecraft: a class here, where Minecraft has an interface; one consumer a render type.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public class MultiBufferSource {
 	public final Map<RenderType, VertexConsumer> buffers = new LinkedHashMap<>();
-
-	public VertexConsumer m_6299_(RenderType type) {
-		return buffers.computeIfAbsent(type, t -> new VertexConsumer());
-	}
+	public VertexConsumer m_6299_(RenderType type) { return buffers.computeIfAbsent(type, t -> new VertexConsumer()); }
 }

@@ -1,19 +1,10 @@
-// Stand-in, not Minecraft: a class here, where Minecraft has an interface.
+// Stand-in, not Minecraft.
 package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
 	@Override
-	public String toString() {
-		return text;
-	}
+	public String toString() { return text; }
 }

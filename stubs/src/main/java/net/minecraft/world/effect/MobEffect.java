@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.effect;
 
-public record MobEffect(String name) {
-}
+public record MobEffect(String name) {}

@@ -1,10 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 }

@@ -1,56 +1,37 @@
-// Stand-in, not Minecraft: a block map, an entity list and scheduled block ticks. What a person would see or hear is kept in seen.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	/** Whether seen lines are printed as they happen. */
 	public static boolean print;
 	public final List<String> seen = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Object[]> blockTicks = new ArrayList<>();
 	public long time;
-
 	public void see(String line) {
 		seen.add(line);
 		if (print)
 			System.out.println("[tick " + time + "] " + line);
 	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_8055_(pos).m_60734_() != Blocks.AIR && m_46597_(pos, Blocks.AIR.m_49966_());
-	}
-
-	/** An entity that was removed before it was added stays out. */
+	public boolean m_46961_(BlockPos pos, boolean drop) { return m_8055_(pos).m_60734_() != Blocks.AIR && m_46597_(pos, Blocks.AIR.m_49966_()); }
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_())
 			return false;
@@ -58,20 +39,11 @@ public abstract class Level implements LevelAccessor {
 		see("spawn " + entity.type + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 		return true;
 	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		see("sound " + sound.location() + " at " + pos.x() + " " + pos.y() + " " + pos.z());
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		see("sound " + sound.location() + " at " + x + " " + y + " " + z);
-	}
-
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { see("sound " + sound.location() + " at " + pos.x() + " " + pos.y() + " " + pos.z()); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { see("sound " + sound.location() + " at " + x + " " + y + " " + z); }
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new Object[] {pos, block, time + delay});
 	}
-
-	/** Runs the block ticks that are due, each only while its block is still there. */
 	protected void tickBlocks() {
 		for (Object[] t : List.copyOf(blockTicks))
 			if ((long) t[2] <= time) {

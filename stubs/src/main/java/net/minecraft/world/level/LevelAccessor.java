@@ -1,19 +1,14 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
 	MinecraftServer m_7654_();
-
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_46961_(BlockPos pos, boolean drop);
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.phys;
 
-public record Vec3(double x, double y, double z) {
-}
+public record Vec3(double x, double y, double z) {}

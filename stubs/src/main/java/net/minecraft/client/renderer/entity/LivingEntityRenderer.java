@@ -1,37 +1,23 @@
-// Stand-in, not Minecraft: scales, poses and draws the model with the entity's texture, then each layer.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.entity;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
 	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	public static int m_115338_(LivingEntity entity, float u) {
-		return 0;
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
-
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+	public static int m_115338_(LivingEntity entity, float u) { return 0; }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		m_7546_(entity, poseStack, partialTick);

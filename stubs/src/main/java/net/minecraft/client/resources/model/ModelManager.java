@@ -1,5 +1,4 @@
 // Stand-in, not Minecraft.
 package net.minecraft.client.resources.model;
 
-public class ModelManager {
-}
+public class ModelManager {}

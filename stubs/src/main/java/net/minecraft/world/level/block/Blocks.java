@@ -1,8 +1,7 @@
-// Stand-in, not Minecraft: air, and one bed-like block that has a facing.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());

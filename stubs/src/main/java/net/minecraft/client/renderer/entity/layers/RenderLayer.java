@@ -1,24 +1,15 @@
-// Stand-in, not Minecraft: takes the renderer itself where Minecraft takes a RenderLayerParent.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.entity.layers;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
 	private final LivingEntityRenderer<T, M> parent;
-
-	public RenderLayer(LivingEntityRenderer<T, M> parent) {
-		this.parent = parent;
-	}
-
-	public M m_117386_() {
-		return parent.model;
-	}
-
+	public RenderLayer(LivingEntityRenderer<T, M> parent) { this.parent = parent; }
+	public M m_117386_() { return parent.model; }
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick,
 			float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,7 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final Property<Direction.Axis> f_61364_ = new Property<>("axis", Direction.Axis.Y);

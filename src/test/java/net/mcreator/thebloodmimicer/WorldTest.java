@@ -103,6 +103,7 @@ class WorldTest {
 	@Test
 	void sleepStalkerSpawnsOncePerSleepOnTheSideTheBedFacesAwayFrom() {
 		Object[][] cases = {{Direction.NORTH, 0, 3}, {Direction.SOUTH, 0, -3}, {Direction.EAST, -3, 0}, {Direction.WEST, 3, 0}, {null, 0, 3}};
+		server.m_6846_().players.add(new Player(level)); // a second player who stays awake
 		for (Object[] c : cases) {
 			BlockPos bed = new BlockPos(0, 64, 0);
 			level.m_46597_(bed, c[0] == null ? Blocks.AIR.m_49966_() : Blocks.RED_BED.m_49966_().m_61124_(BlockStateProperties.FACING, (Direction) c[0]));

@@ -188,10 +188,10 @@ public class PlayerSleepingProcedure {
 				});
 			}
 		}
-		// Any tick where the entity is not a LivingEntity or fails m_5803_ clears the latch, so
-		// the next time the check passes a fresh spawn is queued. Because the latch is shared, one
-		// entity failing the check clears it for all of them.
-		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_5803_())) {
+		// The latch clears on a tick where the entity is not sleeping and no player in the world
+		// sleeps, so the next time the check passes a fresh spawn is queued. Because the latch is
+		// shared, an awake player must not clear it while another still sleeps.
+		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_5803_()) && world.m_6907_().stream().noneMatch(LivingEntity::m_5803_)) {
 			TheBloodMimicerModVariables.MapVariables.get(world).waw = 0;
 			TheBloodMimicerModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -24,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 		if (print)
 			System.out.println("[tick " + time + "] " + line);
 	}
+	public List<Player> m_6907_() { return m_7654_().m_6846_().players; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		BlockState old = m_8055_(pos);

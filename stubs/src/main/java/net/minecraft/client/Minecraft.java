@@ -6,14 +6,12 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	public static Minecraft instance;
 	public final EntityModelSet models = new EntityModelSet();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final ClientLevel f_91073_ = new ClientLevel();
-	public final Player f_91074_ = new Player(f_91073_);
 	public Minecraft() {
 		MeshDefinition humanoid = new MeshDefinition();
 		for (String part : List.of("head", "body", "right_arm", "left_arm", "right_leg", "left_leg"))

@@ -33,10 +33,9 @@ public class WatchingGhostsRenderer extends MobRenderer<WatchingGhostsEntity, Mo
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// This needs the layer definition registered in TheBloodMimicerModModels. Without
 				// it, the lookup fails on the first frame that draws a ghost.
-				EntityModel model = new Modelghost(Minecraft.m_91087_().m_167973_().m_171103_(Modelghost.LAYER_LOCATION)); // Use the LAYER_LOCATION constant
+				EntityModel model = new Modelghost(Minecraft.m_91087_().m_167973_().m_171103_(Modelghost.LAYER_LOCATION));
 			
-				Modelghost baseModel = (Modelghost) this.m_117386_();
-				baseModel.m_102624_(model); // Copy model properties from the base model
+				this.m_117386_().m_102624_(model); // Copy model properties from the base model
 			
 				// Both animation steps run on the copy before it is drawn, so it follows the base
 				// model's pose.

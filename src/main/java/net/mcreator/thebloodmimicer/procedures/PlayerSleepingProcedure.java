@@ -40,11 +40,6 @@ public class PlayerSleepingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double dz = 0;
-		double dx = 0;
-		double x_new = 0;
-		double z_new = 0;
-		double once = 0;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_5803_() : false) {
 			// waw works as a latch. It is set to 1 the first tick m_5803_ holds, so only one
 			// delayed spawn is queued per unbroken run. MapVariables.get takes only the world, so
@@ -52,8 +47,6 @@ public class PlayerSleepingProcedure {
 			if (0 == TheBloodMimicerModVariables.MapVariables.get(world).waw) {
 				TheBloodMimicerModVariables.MapVariables.get(world).waw = 1;
 				TheBloodMimicerModVariables.MapVariables.get(world).syncData(world);
-				x_new = entity.m_20185_() + dx * 1.5;
-				z_new = entity.m_20189_() + dz * 1.5;
 				// The position is stored before queuing because the task reads these fields when
 				// it runs, 20 ticks later. Anything that overwrites them before then moves the
 				// spawn point.
